@@ -1,0 +1,17 @@
+package com.callevio.mjapp;
+
+import android.content.DialogInterface;
+
+class CancelDialogListener implements DialogInterface.OnClickListener {
+    final MainActivity activity;
+
+    CancelDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Only cancels the dialog; the activity keeps running.
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,89 @@
+package com.callevio.mjapp;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.callevio.mjapp.utils.StringUtils;
+
+public class activity_que_stion extends AppCompatActivity {
+    Button okButton;
+    EditText answerInput;
+    TextView questionView;
+    SharedPreferences prefs;
+    int questionIndex;
+    private String prefsName = "MyPrefers";
+
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_que_stion);
+        this.answerInput = (EditText) findViewById(R.id.EditTxtAnswer);
+        this.questionView = (TextView) findViewById(R.id.TxtQuestion);
+        this.okButton = (Button) findViewById(R.id.BtnOkAnswer);
+        m().i();
+        this.questionIndex = 1;
+        if (this.questionIndex == 1) {
+            this.questionView.setText("پایتخت کشور ایران کجا است؟(تهران) جواب را فارسی وارد کنید");
+        } else if (this.questionIndex == 2) {
+            this.questionView.setText("نام عید باستان ایرانیان چیست؟(نوروز)");
+        } else {
+            this.questionView.setText("جمع اعداد چهار و سه چند می شود؟(هفت)");
+        }
+        this.okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String answer = activity_que_stion.this.answerInput.length() > 0 ? StringUtils.strip(activity_que_stion.this.answerInput.getText().toString(), ' ') : "";
+                String str = "پاسخ شما اشتباه می باشد";
+                int i = activity_que_stion.this.questionIndex;
+                if (i != 1) {
+                    if (i != 2) {
+                        if (answer.equals("هفت")) {
+                            activity_que_stion.this.saveFirstLineString();
+                            activity_que_stion.this.startActivity(new Intent(activity_que_stion.this, MainActivity.class));
+                            activity_que_stion.this.finish();
+                            return;
+                        }
+                    } else if (answer.equals("نوروز")) {
+                        activity_que_stion.this.saveFirstLineString();
+                        activity_que_stion.this.startActivity(new Intent(activity_que_stion.this, MainActivity.class));
+                        activity_que_stion.this.finish();
+                        return;
+                    }
+                } else if (answer.equals("تهران") || answer.contains("تهران") || answer.contains("ته")) {
+                    activity_que_stion.this.saveFirstLineFlag();
+                    activity_que_stion.this.startActivity(new Intent(activity_que_stion.this, MainActivity.class));
+                    activity_que_stion.this.finish();
+                    return;
+                }
+                if (activity_que_stion.this.answerInput.length() <= 0) {
+                    str = "لطفا پاسخ را وارد نمایید";
+                }
+                Toast.makeText(activity_que_stion.this, str, 0).show();
+            }
+        });
+    }
+
+
+    public void saveFirstLineString() {
+        SharedPreferences sharedPreferences = getSharedPreferences(this.prefsName, 0);
+        this.prefs = sharedPreferences;
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putString("avalinejra", "true");
+        edit.apply();
+    }
+
+    public void saveFirstLineFlag() {
+        SharedPreferences.Editor edit = getSharedPreferences("push", 0).edit();
+        edit.putBoolean("avalinejra", true);
+        edit.apply();
+    }
+}
