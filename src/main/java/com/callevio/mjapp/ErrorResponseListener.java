@@ -4,10 +4,10 @@ import android.app.ProgressDialog;
 
 import com.callevio.mjapp.utils.MessageDialog;
 
-import f.a.b.p;
-import f.a.b.u;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class ErrorResponseListener implements p.a {
+class ErrorResponseListener implements Response.ErrorListener {
     final MainActivity activity;
     final ProgressDialog progressDialog;
 
@@ -17,7 +17,7 @@ class ErrorResponseListener implements p.a {
     }
 
     @Override
-    public void a(u error) {
+    public void onErrorResponse(VolleyError error) {
         // Every failure closes the progress dialog and shows the same generic message; the error
         // details are not used.
         progressDialog.cancel();

@@ -4,12 +4,12 @@ import android.app.ProgressDialog;
 
 import com.callevio.mjapp.utils.MessageDialog;
 
-import f.a.b.p;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class JsonResponseListener implements p.b<JSONObject> {
+class JsonResponseListener implements Response.Listener<JSONObject> {
     final MainActivity activity;
     final ProgressDialog progressDialog;
 
@@ -19,7 +19,7 @@ class JsonResponseListener implements p.b<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         // Cancelled before parsing, so the progress dialog closes even when "status" is missing.
         progressDialog.cancel();
         String status = null;

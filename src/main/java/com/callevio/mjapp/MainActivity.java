@@ -1,5 +1,8 @@
 package com.callevio.mjapp;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -7,12 +10,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.callevio.mjapp.o.p.HomeFragment;
 import com.callevio.mjapp.p.NavItem;
 import com.callevio.mjapp.p.m.NavMenuAdapter;
 import com.google.android.material.navigation.NavigationView;
@@ -25,8 +36,7 @@ import java.util.List;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Drawer host screen; most of its behaviour lives in native methods, and the listener classes in
- * this package reach its private state and helpers.
+ * Drawer host screen; the listener classes in this package reach its private state and helpers.
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, Serializable {
 
@@ -45,16 +55,64 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private boolean isBusy = false;
 
-    public native void setupViews();
+    public void setupViews() {
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        drawer = findViewById(R.id.drawer);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+        navigationView = findViewById(R.id.navigationView);
+        navigationView.setNavigationItemSelectedListener(this);
+        itemList = findViewById(R.id.itemList);
+        headerLayout = findViewById(R.id.headerLayout);
+        headerTitle = findViewById(R.id.headerTitle);
+        profileImage = findViewById(R.id.profileImage);
+        profileImage.setOnTouchListener(new SecretTapListener(this));
+    }
 
-    public native void setupNavigation();
+    /**
+     * Fills the drawer from the nav_keys and nav_labels arrays: login and register while logged
+     * out, logout while logged in. The home row starts highlighted.
+     */
+    public void setupNavigation() {
+        navLabels = getResources().getStringArray(R.array.nav_labels);
+        navKeys = getResources().getStringArray(R.array.nav_keys);
+        boolean loggedIn = getSharedPreferences("login_status", MODE_PRIVATE).getBoolean("login_status", false);
+        navItems.clear();
+        int homeIndex = 0;
+        for (int i = 0; i < navKeys.length; i++) {
+            String key = navKeys[i];
+            if (loggedIn ? key.equals("login") || key.equals("register") : key.equals("logout")) {
+                continue;
+            }
+            if (key.equals("home")) {
+                homeIndex = navItems.size();
+            }
+            navItems.add(new NavItem(key, navLabels[i]));
+        }
+        NavMenuAdapter.NavItemHolder[] selectedHolder = new NavMenuAdapter.NavItemHolder[1];
+        navAdapter = new NavMenuAdapter(this, navItems, nightMode ? R.color.nav_bg : R.color.white, homeIndex,
+                new NavItemClickListener(this, selectedHolder), selectedHolder);
+        itemList.setLayoutManager(new LinearLayoutManager(this));
+        itemList.setAdapter(navAdapter);
+    }
 
     /**
      * Used by the logout path to send the logout request built from the stored user id.
      */
-    private native void requestUrl(String url);
+    private void requestUrl(String url) {
+        ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage(getString(R.string.loading));
+        progressDialog.show();
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.GET, url, null,
+                new JsonResponseListener(this, progressDialog), new ErrorResponseListener(this, progressDialog)));
+    }
 
-    private native boolean showFragment(Fragment fragment);
+    private boolean showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+        return true;
+    }
 
     // Lets the listener classes of this package reach the private helpers.
     static void callRequestUrl(MainActivity activity, String url) {
@@ -81,27 +139,81 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private FirebaseAnalytics analytics;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        nightMode = getSharedPreferences("push", 0).getBoolean("dark", false);
+        setTheme(nightMode ? R.style.AppThemeDark : R.style.AppThemeLight);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        analytics = FirebaseAnalytics.getInstance(this);
+        setupViews();
+        setupNavigation();
+        showFragment(new HomeFragment());
+        if (getSharedPreferences("push", 0).getBoolean("firstTime", true)) {
+            Dialog dialog = new Dialog(this);
+            dialog.setContentView(R.layout.dialog_first_time);
+            dialog.findViewById(R.id.first_time_ok).setOnClickListener(new FirstTimeDismissListener(this, dialog));
+            dialog.findViewById(R.id.first_time_skip).setOnClickListener(new FirstTimeSkipListener(this, dialog));
+            dialog.show();
+        }
+    }
 
-    private native void recreateToNightMods();
+    private void recreateToNightMods() {
+        getSharedPreferences("push", 0).edit().putBoolean("dark", !nightMode).apply();
+        recreate();
+    }
 
-    public native boolean isAppInstalled(String str);
+    public boolean isAppInstalled(String str) {
+        try {
+            getPackageManager().getPackageInfo(str, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
 
     @Override
-    public native boolean onOptionsItemSelected(MenuItem menuItem);
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.night_mode) {
+            recreateToNightMods();
+            return true;
+        }
+        if (menuItem.getItemId() == R.id.exit) {
+            new AlertDialog.Builder(this)
+                    .setMessage(R.string.exit_message)
+                    .setPositiveButton(R.string.yes, new ExitAppListener(this))
+                    .setNegativeButton(R.string.no, new CancelDialogListener(this))
+                    .show();
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+            return;
+        }
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_exit);
+        dialog.findViewById(R.id.exit_button).setOnClickListener(new DismissAndFinishListener(this, dialog));
+        dialog.show();
+    }
 
     @Override
-    public native boolean onNavigationItemSelected(MenuItem menuItem);
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        drawer.closeDrawers();
+        return true;
+    }
 
     static {
-        // Runs once when the class is initialized, which is before any instance exists and so
-        // before any native method here can be called.
+        // Runs once when the class is initialized, before any instance exists.
         EntryPoint.stub(20);
     }
 }

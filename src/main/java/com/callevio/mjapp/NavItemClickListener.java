@@ -121,9 +121,9 @@ class NavItemClickListener implements NavMenuAdapter.NavItemListener {
 
         if (item.getKey().contains("logout")) {
             // Confirmation dialog; only the positive button clears the session.
-            androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(activity);
-            builder.a("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u061f");
-            builder.b("\u0628\u0644\u0647", new DialogInterface.OnClickListener() {
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+            builder.setMessage("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u061f");
+            builder.setPositiveButton("\u0628\u0644\u0647", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
 
@@ -161,13 +161,13 @@ class NavItemClickListener implements NavMenuAdapter.NavItemListener {
                     activity.finish();
                 }
             });
-            builder.a("\u062e\u06cc\u0631", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("\u062e\u06cc\u0631", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                 }
             });
-            androidx.appcompat.app.b alertDialog = builder.a();
+            androidx.appcompat.app.AlertDialog alertDialog = builder.create();
             alertDialog.show();
         }
 
@@ -192,7 +192,7 @@ class NavItemClickListener implements NavMenuAdapter.NavItemListener {
                     i.setData(Uri.parse(url));
                     activity.startActivity(i);
                 } catch (PackageManager.NameNotFoundException e) {
-                    MessageDialog messageDialog = new MessageDialog(MyAppClass.getContext());
+                    MessageDialog messageDialog = new MessageDialog(activity);
                     messageDialog.show("\u0628\u0631\u0646\u0627\u0645\u0647 whatsapp \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f");
                 }
             } else {
@@ -230,6 +230,6 @@ class NavItemClickListener implements NavMenuAdapter.NavItemListener {
             previousHolder[0] = holder;
         }
         // The drawer is closed for every item, including ones that just finished the activity.
-        activity.drawer.b();
+        activity.drawer.closeDrawers();
     }
 }

@@ -29,7 +29,7 @@ public class activity_que_stion extends AppCompatActivity {
         this.answerInput = (EditText) findViewById(R.id.EditTxtAnswer);
         this.questionView = (TextView) findViewById(R.id.TxtQuestion);
         this.okButton = (Button) findViewById(R.id.BtnOkAnswer);
-        m().i();
+        getSupportActionBar().hide();
         this.questionIndex = 1;
         if (this.questionIndex == 1) {
             this.questionView.setText("پایتخت کشور ایران کجا است؟(تهران) جواب را فارسی وارد کنید");

@@ -1,0 +1,6 @@
+package com.callevio.mjapp;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Sig_nUpActivity extends AppCompatActivity {
+}
