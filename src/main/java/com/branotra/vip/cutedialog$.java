@@ -64,7 +64,7 @@ public class cutedialog$ extends Activity {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                background.setColor(cutedialog.getBtn1HoverColor());
+                background.setColor(cutedialog.getBtn2HoverColor());
                 button.setBackground(background);
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 background.setColor(cutedialog.getbtn2BackColor());

@@ -98,8 +98,8 @@ public class ServerConfig {
     public static String settingXray = "";
     public static String settingYankee = "";
 
-    public static String serverBaseUrl = "http://media-server.example";
-    public static String secondaryServerUrl = "http://games-site.example";
+    public static String serverBaseUrl = "https://media-server.example";
+    public static String secondaryServerUrl = "https://games-site.example";
 
     public static String playstoreApiUrl = serverBaseUrl + "/playstore/api/";
     public static String playstoreRestApiUrl = serverBaseUrl + "/playstore/rest-api/";

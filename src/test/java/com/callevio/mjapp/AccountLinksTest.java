@@ -197,9 +197,11 @@ public class AccountLinksTest {
         assertEquals(ServerConfig.getDefaultApiKey(), ServerConfig.getSessionToken());
 
         assertEquals(ServerConfig.playstoreApiUrl, ServerConfig.getApiUrl());
+        assertTrue(ServerConfig.getApiUrl().startsWith("https://"));
         ServerConfig.appType = "kids";
         try {
             assertEquals(ServerConfig.kidsApiUrl, ServerConfig.getApiUrl());
+            assertTrue(ServerConfig.getApiUrl().startsWith("https://"));
         } finally {
             ServerConfig.appType = "movie";
         }
