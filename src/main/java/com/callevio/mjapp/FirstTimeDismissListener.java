@@ -1,6 +1,7 @@
 package com.callevio.mjapp;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -19,7 +20,7 @@ class FirstTimeDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SharedPreferences preferences = activity.getSharedPreferences("push", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("push", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor_push = preferences.edit();
         editor_push.putBoolean("firstTime", false);
         // apply writes to disk asynchronously, so the dismiss does not wait for the write.

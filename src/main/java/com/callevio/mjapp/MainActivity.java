@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        nightMode = getSharedPreferences("push", 0).getBoolean("dark", false);
+        nightMode = getSharedPreferences("push", MODE_PRIVATE).getBoolean("dark", false);
         setTheme(nightMode ? R.style.AppThemeDark : R.style.AppThemeLight);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setupViews();
         setupNavigation();
         showFragment(new HomeFragment());
-        if (getSharedPreferences("push", 0).getBoolean("firstTime", true)) {
+        if (getSharedPreferences("push", MODE_PRIVATE).getBoolean("firstTime", true)) {
             Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_first_time);
             dialog.findViewById(R.id.first_time_ok).setOnClickListener(new FirstTimeDismissListener(this, dialog));
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     private void recreateToNightMods() {
-        getSharedPreferences("push", 0).edit().putBoolean("dark", !nightMode).apply();
+        getSharedPreferences("push", MODE_PRIVATE).edit().putBoolean("dark", !nightMode).apply();
         recreate();
     }
 

@@ -1,5 +1,6 @@
 package com.callevio.mjapp;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.MotionEvent;
@@ -73,7 +74,7 @@ class SecretTapListener implements View.OnTouchListener {
                         boolean isAppInstalled = activity.isAppInstalled("com.gretech.gomplayerko");
 
                         if (isAppInstalled) {
-                            SharedPreferences preferences = MyAppClass.getContext().getSharedPreferences("push", 0);
+                            SharedPreferences preferences = MyAppClass.getContext().getSharedPreferences("push", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor_push = preferences.edit();
                             // The value written is the opposite of the current state: enabled
                             // writes false and disabled writes true.

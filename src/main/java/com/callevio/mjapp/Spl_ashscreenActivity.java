@@ -13,7 +13,7 @@ public class Spl_ashscreenActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean answered = getSharedPreferences("push", 0).getBoolean("avalinejra", false);
+        boolean answered = getSharedPreferences("push", MODE_PRIVATE).getBoolean("avalinejra", false);
         startActivity(new Intent(this, answered ? MainActivity.class : activity_que_stion.class));
         finish();
     }

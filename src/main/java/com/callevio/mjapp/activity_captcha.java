@@ -54,14 +54,14 @@ public class activity_captcha extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         // The first launch only records that the captcha was shown; later launches skip it when not required
         if (!isCaptchaFirst()) {
-            SharedPreferences.Editor edit = getSharedPreferences("push", 0).edit();
+            SharedPreferences.Editor edit = getSharedPreferences("push", MODE_PRIVATE).edit();
             edit.putBoolean("captchafirst", true);
             edit.apply();
         } else if (!AppUtils.isCaptchaRequired()) {
             startActivity(new Intent(this, Spl_ashscreenActivity.class));
             finish();
         }
-        setTheme(getSharedPreferences("push", 0).getBoolean("dark", false) ? R.style.AppThemeDark : R.style.AppThemeLight);
+        setTheme(getSharedPreferences("push", MODE_PRIVATE).getBoolean("dark", false) ? R.style.AppThemeDark : R.style.AppThemeLight);
         super.onCreate(bundle);
         setContentView(R.layout.activity_captcha);
 
@@ -100,7 +100,7 @@ public class activity_captcha extends AppCompatActivity {
                     int userAnswer = Integer.parseInt(emailField.getText().toString());
                     if (userAnswer == expectedAnswer) {
                         long currentTime = System.currentTimeMillis() / 1000;
-                        SharedPreferences.Editor edit = getSharedPreferences("push", 0).edit();
+                        SharedPreferences.Editor edit = getSharedPreferences("push", MODE_PRIVATE).edit();
                         edit.putLong("captchat", currentTime);
                         edit.putInt("captchac", 0);
                         edit.apply();
@@ -119,6 +119,6 @@ public class activity_captcha extends AppCompatActivity {
     }
 
     public boolean isCaptchaFirst() {
-        return getSharedPreferences("push", 0).getBoolean("captchafirst", false);
+        return getSharedPreferences("push", MODE_PRIVATE).getBoolean("captchafirst", false);
     }
 }

@@ -67,14 +67,14 @@ public class activity_que_stion extends AppCompatActivity {
                 if (activity_que_stion.this.answerInput.length() <= 0) {
                     str = "لطفا پاسخ را وارد نمایید";
                 }
-                Toast.makeText(activity_que_stion.this, str, 0).show();
+                Toast.makeText(activity_que_stion.this, str, Toast.LENGTH_SHORT).show();
             }
         });
     }
 
 
     public void saveFirstLineString() {
-        SharedPreferences sharedPreferences = getSharedPreferences(this.prefsName, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(this.prefsName, MODE_PRIVATE);
         this.prefs = sharedPreferences;
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("avalinejra", "true");
@@ -82,7 +82,7 @@ public class activity_que_stion extends AppCompatActivity {
     }
 
     public void saveFirstLineFlag() {
-        SharedPreferences.Editor edit = getSharedPreferences("push", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("push", MODE_PRIVATE).edit();
         edit.putBoolean("avalinejra", true);
         edit.apply();
     }

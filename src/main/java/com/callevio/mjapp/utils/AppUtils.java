@@ -19,7 +19,7 @@ public class AppUtils {
     }
 
     public static boolean isCaptchaRequired() {
-        long solvedAt = MyAppClass.getContext().getSharedPreferences("push", 0).getLong("captchat", 0);
+        long solvedAt = MyAppClass.getContext().getSharedPreferences("push", Context.MODE_PRIVATE).getLong("captchat", 0);
         return System.currentTimeMillis() / 1000 - solvedAt >= CAPTCHA_VALID_SECONDS;
     }
 
@@ -56,7 +56,7 @@ public class AppUtils {
     }
 
     public static boolean isVSystemEnabled(Context context) {
-        return context.getSharedPreferences("push", 0).getBoolean("vsystemd", false);
+        return context.getSharedPreferences("push", Context.MODE_PRIVATE).getBoolean("vsystemd", false);
     }
 
     public static String getAppName(Context context) {
