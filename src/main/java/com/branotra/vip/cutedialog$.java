@@ -104,7 +104,6 @@ public class cutedialog$ extends Activity {
      * Each show adds one to the stored count.
      */
     public static void LizaShow(Context context) {
-        SharedPreferences.Editor editor;
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // The count lives in the default shared preferences under "dialog_count" and starts at 0
         // when absent.
@@ -226,7 +225,7 @@ public class cutedialog$ extends Activity {
             dialog.show();
             // The count is stored after show. apply writes it asynchronously.
             dialogCount++;
-            editor = sharedPreferences.edit();
+            SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("dialog_count", dialogCount);
             editor.apply();
             // Setting the window background after show replaces the default frame with a rounded

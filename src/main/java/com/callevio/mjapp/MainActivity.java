@@ -41,7 +41,7 @@ import np.dcc.protect.EntryPoint;
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, Serializable {
 
     NavMenuAdapter navAdapter;
-    private List<NavItem> navItems = new ArrayList();
+    private List<NavItem> navItems = new ArrayList<>();
 
     private Toolbar toolbar;
     DrawerLayout drawer;

@@ -141,16 +141,15 @@ class NavItemClickListener implements NavMenuAdapter.NavItemListener {
                     editor2.putBoolean("status", false);
                     editor2.apply();
 
-                    SharedPreferences preferences111 = activity.getSharedPreferences("user", Context.MODE_PRIVATE);
                     // Read after the clearing steps above; if no id is stored, "0" is sent.
-                    String user_id = preferences111.getString("id", "0");
+                    String user_id = preferences_user.getString("id", "0");
 
                     f.i.a.a.b.b();
 
                     // Example: with logout URL U, device id D and user 42, the result is
                     // U&&deviceid=D&&userid=42.
                     String deviceid = "&&deviceid=" + Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-                    String userid = "&&userid=" + user_id.toString();
+                    String userid = "&&userid=" + user_id;
                     String url = new ApiConfig().getLogoutUrl() + deviceid + userid;
                     // The request is only fired. The login screen opens and this activity finishes
                     // without waiting for the response.

@@ -66,10 +66,10 @@ public class activity_captcha extends AppCompatActivity {
         setContentView(R.layout.activity_captcha);
 
         backgroundView = findViewById(R.id.background_view);
-        emailField = (EditText) findViewById(R.id.email);
-        questionView = (TextView) findViewById(R.id.txtphrase);
-        phraseView = (TextView) findViewById(R.id.txtphrasec);
-        resetButton = (Button) findViewById(R.id.reset_pass);
+        emailField = findViewById(R.id.email);
+        questionView = findViewById(R.id.txtphrase);
+        phraseView = findViewById(R.id.txtphrasec);
+        resetButton = findViewById(R.id.reset_pass);
 
         int num1 = new Random().nextInt(9) + 7;
         int num2 = new Random().nextInt(7);
@@ -107,12 +107,10 @@ public class activity_captcha extends AppCompatActivity {
                         startActivity(new Intent(activity_captcha.this, Spl_ashscreenActivity.class));
                         finish();
                     } else {
-                        Toast toast = Toast.makeText(activity_captcha.this, "لطفا جواب را به درستی وارد نمایید", Toast.LENGTH_SHORT);
-                        toast.show();
+                        Toast.makeText(activity_captcha.this, "لطفا جواب را به درستی وارد نمایید", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
-                    Toast toast = Toast.makeText(activity_captcha.this, "لطفا جواب را به درستی وارد نمایید", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(activity_captcha.this, "لطفا جواب را به درستی وارد نمایید", Toast.LENGTH_SHORT).show();
                 }
             }
         });

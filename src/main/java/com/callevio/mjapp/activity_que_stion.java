@@ -26,9 +26,9 @@ public class activity_que_stion extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_que_stion);
-        this.answerInput = (EditText) findViewById(R.id.EditTxtAnswer);
-        this.questionView = (TextView) findViewById(R.id.TxtQuestion);
-        this.okButton = (Button) findViewById(R.id.BtnOkAnswer);
+        this.answerInput = findViewById(R.id.EditTxtAnswer);
+        this.questionView = findViewById(R.id.TxtQuestion);
+        this.okButton = findViewById(R.id.BtnOkAnswer);
         getSupportActionBar().hide();
         this.questionIndex = 1;
         if (this.questionIndex == 1) {
