@@ -162,9 +162,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recreate();
     }
 
-    public boolean isAppInstalled(String str) {
+    public boolean isAppInstalled(String packageName) {
         try {
-            getPackageManager().getPackageInfo(str, 0);
+            getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

@@ -18,10 +18,10 @@ import java.util.Random;
 public class activity_captcha extends AppCompatActivity {
 
     private View backgroundView;
-    private EditText emailField;
+    private EditText answerField;
     private TextView questionView;
     private TextView phraseView;
-    private Button resetButton;
+    private Button confirmButton;
     private static int expectedAnswer;
 
     private static String numberToWord(int n) {
@@ -66,10 +66,10 @@ public class activity_captcha extends AppCompatActivity {
         setContentView(R.layout.activity_captcha);
 
         backgroundView = findViewById(R.id.background_view);
-        emailField = findViewById(R.id.email);
+        answerField = findViewById(R.id.email);
         questionView = findViewById(R.id.txtphrase);
         phraseView = findViewById(R.id.txtphrasec);
-        resetButton = findViewById(R.id.reset_pass);
+        confirmButton = findViewById(R.id.reset_pass);
 
         int num1 = new Random().nextInt(9) + 7;
         int num2 = new Random().nextInt(7);
@@ -93,11 +93,11 @@ public class activity_captcha extends AppCompatActivity {
         questionView.setText(question);
         phraseView.setText(phrase);
 
-        resetButton.setOnClickListener(new View.OnClickListener() {
+        confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
-                    int userAnswer = Integer.parseInt(emailField.getText().toString());
+                    int userAnswer = Integer.parseInt(answerField.getText().toString());
                     if (userAnswer == expectedAnswer) {
                         long currentTime = System.currentTimeMillis() / 1000;
                         SharedPreferences.Editor edit = getSharedPreferences("push", MODE_PRIVATE).edit();

@@ -41,47 +41,45 @@ public class activity_que_stion extends AppCompatActivity {
         this.okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String answer = activity_que_stion.this.answerInput.length() > 0 ? StringUtils.strip(activity_que_stion.this.answerInput.getText().toString(), ' ') : "";
-                String str = "پاسخ شما اشتباه می باشد";
-                int i = activity_que_stion.this.questionIndex;
-                if (i != 1) {
-                    if (i != 2) {
+                String answer = answerInput.length() > 0 ? StringUtils.strip(answerInput.getText().toString(), ' ') : "";
+                String message = "پاسخ شما اشتباه می باشد";
+                if (questionIndex != 1) {
+                    if (questionIndex != 2) {
                         if (answer.equals("هفت")) {
-                            activity_que_stion.this.saveFirstLineString();
-                            activity_que_stion.this.startActivity(new Intent(activity_que_stion.this, MainActivity.class));
-                            activity_que_stion.this.finish();
+                            saveFirstRunString();
+                            startActivity(new Intent(activity_que_stion.this, MainActivity.class));
+                            finish();
                             return;
                         }
                     } else if (answer.equals("نوروز")) {
-                        activity_que_stion.this.saveFirstLineString();
-                        activity_que_stion.this.startActivity(new Intent(activity_que_stion.this, MainActivity.class));
-                        activity_que_stion.this.finish();
+                        saveFirstRunString();
+                        startActivity(new Intent(activity_que_stion.this, MainActivity.class));
+                        finish();
                         return;
                     }
                 } else if (answer.equals("تهران") || answer.contains("تهران") || answer.contains("ته")) {
-                    activity_que_stion.this.saveFirstLineFlag();
-                    activity_que_stion.this.startActivity(new Intent(activity_que_stion.this, MainActivity.class));
-                    activity_que_stion.this.finish();
+                    saveFirstRunFlag();
+                    startActivity(new Intent(activity_que_stion.this, MainActivity.class));
+                    finish();
                     return;
                 }
-                if (activity_que_stion.this.answerInput.length() <= 0) {
-                    str = "لطفا پاسخ را وارد نمایید";
+                if (answerInput.length() <= 0) {
+                    message = "لطفا پاسخ را وارد نمایید";
                 }
-                Toast.makeText(activity_que_stion.this, str, Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity_que_stion.this, message, Toast.LENGTH_SHORT).show();
             }
         });
     }
 
 
-    public void saveFirstLineString() {
-        SharedPreferences sharedPreferences = getSharedPreferences(this.prefsName, MODE_PRIVATE);
-        this.prefs = sharedPreferences;
-        SharedPreferences.Editor edit = sharedPreferences.edit();
+    public void saveFirstRunString() {
+        this.prefs = getSharedPreferences(this.prefsName, MODE_PRIVATE);
+        SharedPreferences.Editor edit = this.prefs.edit();
         edit.putString("avalinejra", "true");
         edit.apply();
     }
 
-    public void saveFirstLineFlag() {
+    public void saveFirstRunFlag() {
         SharedPreferences.Editor edit = getSharedPreferences("push", MODE_PRIVATE).edit();
         edit.putBoolean("avalinejra", true);
         edit.apply();
