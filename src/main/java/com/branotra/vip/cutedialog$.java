@@ -123,25 +123,25 @@ public class cutedialog$ extends Activity {
             // it.
             dialog.setCancelable(false);
             LinearLayout mainLayout = new LinearLayout(context);
-            mainLayout.setElevation(0x5);
+            mainLayout.setElevation(5);
             mainLayout.setOrientation(LinearLayout.VERTICAL);
             ImageView imageView = new ImageView(context);
-            imageView.setPadding(0xA, 0xA, 0xA, 0xA);
+            imageView.setPadding(10, 10, 10, 10);
             // The image is expected as a data URI. Only the text after the first comma is
             // Base64-decoded. A string with no comma makes index 1 throw.
             byte[] decodedString = Base64.decode(cutedialog.getImage().split(",")[1], Base64.DEFAULT);
             // BitmapFactory returns null for undecodable bytes, which leaves the ImageView empty.
-            imageView.setImageBitmap(BitmapFactory.decodeByteArray(decodedString, 0x0, decodedString.length));
+            imageView.setImageBitmap(BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(cutedialog.getImageHeight(), cutedialog.getImageWidth());
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = 0x1E;
+            params.topMargin = 30;
             imageView.setLayoutParams(params);
             mainLayout.addView(imageView);
             TextView textView = new TextView(context);
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             textViewParams.gravity = Gravity.CENTER_HORIZONTAL;
-            textViewParams.topMargin = 0x14;
-            textViewParams.bottomMargin = 0xA;
+            textViewParams.topMargin = 20;
+            textViewParams.bottomMargin = 10;
             textView.setTextSize(cutedialog.getTitleTextSize());
             textView.setTextColor(cutedialog.getTitleColor());
             textView.setTypeface(dialogTitleFont);
@@ -167,15 +167,15 @@ public class cutedialog$ extends Activity {
             background = new GradientDrawable();
             background.setColor(cutedialog.getButtonsBGColor());
             styleLayout.setBackground(background);
-            styleLayout.setPadding(0x14, 0x14, 0x14, 0x14);
+            styleLayout.setPadding(20, 20, 20, 20);
             Button button1 = new Button(context);
             button1.setText(cutedialog.getbtn1Title());
             // Zero width with weight 1 on both buttons splits the row's width equally between
             // them.
             LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
-            params1.setMargins(0x1E, 0xA, 0xA, 0xA);
+            params1.setMargins(30, 10, 10, 10);
             // A fixed 100 px replaces the WRAP_CONTENT height given above.
-            params1.height = 0x64;
+            params1.height = 100;
             button1.setLayoutParams(params1);
             button1.setWidth(0);
             // The variable is reassigned, but each touch listener keeps the drawable passed to it,
@@ -184,7 +184,7 @@ public class cutedialog$ extends Activity {
             background.setCornerRadius(cutedialog.getbtn1Radius());
             background.setColor(cutedialog.getbtn1BackColor());
             button1.setBackground(background);
-            background.setStroke(0x0, cutedialog.getbtn1StrokeColor());
+            background.setStroke(0, cutedialog.getbtn1StrokeColor());
             button1.setTextColor(cutedialog.getbtn1Color());
             button1.setTextSize(cutedialog.getbtn1TextSize());
             button1.setTypeface(buttonFont);
@@ -196,8 +196,8 @@ public class cutedialog$ extends Activity {
                     0,
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     1.0f);
-            params2.setMargins(0xA, 0xA, 0x1E, 0x0);
-            params2.height = 0x64;
+            params2.setMargins(10, 10, 30, 0);
+            params2.height = 100;
             button2.setLayoutParams(params2);
             button2.setWidth(0);
             background = new GradientDrawable();
